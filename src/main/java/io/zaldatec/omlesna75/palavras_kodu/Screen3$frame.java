@@ -129,9 +129,9 @@ public class Screen3$frame extends ModuleBody {
             case 32:
                 // The checks stop at the first mismatch, so only the lowest bad position is
                 // reported.
-                if (value1 instanceof Screen3) {
+                if (value1 instanceof Component) {
                     callContext.value1 = value1;
-                    if (!(value2 instanceof Component)) {
+                    if (!(value2 instanceof String)) {
                         return -786430;
                     }
                     callContext.value2 = value2;
@@ -139,7 +139,7 @@ public class Screen3$frame extends ModuleBody {
                         return -786429;
                     }
                     callContext.value3 = value3;
-                    if (!(value4 instanceof String)) {
+                    if (!(value4 instanceof Object[])) {
                         return -786428;
                     }
                     callContext.value4 = value4;
@@ -149,22 +149,21 @@ public class Screen3$frame extends ModuleBody {
                 }
                 return -786431;
             case 33:
-                // Only the first three positions are type-tested here; the fourth value is stored
-                // without a test.
-                if (value1 instanceof Screen3) {
+                // The third value, the handled flag, is stored without a test.
+                if (value1 instanceof Component) {
                     callContext.value1 = value1;
-                    if (!(value2 instanceof Component)) {
+                    if (!(value2 instanceof String)) {
                         return -786430;
                     }
                     callContext.value2 = value2;
-                    if (value3 instanceof String) {
+                    if (value4 instanceof Object[]) {
                         callContext.value3 = value3;
                         callContext.value4 = value4;
                         callContext.proc = moduleMethod;
                         callContext.pc = 4;
                         return 0;
                     }
-                    return -786429;
+                    return -786428;
                 }
                 return -786431;
             default:
@@ -352,7 +351,7 @@ public class Screen3$frame extends ModuleBody {
 
     /**
      * These type tests decide which one-argument calls reach apply1. Selectors 22 and 24 need a
-     * Symbol and 31 needs a Screen3, all at position 1.
+     * Symbol and 31 needs a Throwable, all at position 1.
      */
     @Override
     public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
@@ -366,10 +365,10 @@ public class Screen3$frame extends ModuleBody {
                     return 0;
                 }
                 return -786431;
-            // Selector 31 rejects anything that is not a Screen3 before apply1 hands it to
+            // Selector 31 rejects anything that is not a Throwable before apply1 hands it to
             // processException.
             case 31:
-                if (value1 instanceof Screen3) {
+                if (value1 instanceof Throwable) {
                     callContext.value1 = value1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;

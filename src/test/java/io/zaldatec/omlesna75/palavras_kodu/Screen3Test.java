@@ -149,6 +149,7 @@ public class Screen3Test {
         start();
         assertSame(Screen3.lambda$Fn69, screen.globalVarEnvironment.get(Symbol.valueOf("p$verificar")));
         tap("Button15");
+        assertEquals("1 0 Certo!", texts("Label3", "Label5", "Label9"));
         set("g$fase", 4);
         tap("Button14");
         assertEquals("GATO 1 1 Errado!", texts("Label8", "Label3", "Label5", "Label9"));

@@ -17,20 +17,16 @@ public class Screen3$frame0 extends ModuleBody {
     // Local block variables; a Package value means the variable is unbound.
     Object $botao;
     Object $x;
-    /**
-     * Each selector number must match a case in both apply0 and match0. Selector 1 runs lambda71
-     * there, whatever this field's name suggests, so changing a number here without changing both
-     * switches sends calls to the wrong block.
-     */
-    final ModuleMethod lambda$Fn70 = new ModuleMethod(this, 1, null, 0);
-    final ModuleMethod lambda$Fn72 = new ModuleMethod(this, 2, null, 0);
-    final ModuleMethod lambda$Fn74 = new ModuleMethod(this, 3, null, 0);
-    final ModuleMethod lambda$Fn76 = new ModuleMethod(this, 4, null, 0);
-    final ModuleMethod lambda$Fn78 = new ModuleMethod(this, 5, null, 0);
-    final ModuleMethod lambda$Fn80 = new ModuleMethod(this, 6, null, 0);
-    final ModuleMethod lambda$Fn82 = new ModuleMethod(this, 7, null, 0);
-    final ModuleMethod lambda$Fn84 = new ModuleMethod(this, 8, null, 0);
-    final ModuleMethod lambda$Fn86 = new ModuleMethod(this, 9, null, 0);
+    /** Each selector number must match a case in both apply0 and match0. */
+    final ModuleMethod lambda$Fn71 = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod lambda$Fn73 = new ModuleMethod(this, 2, null, 0);
+    final ModuleMethod lambda$Fn75 = new ModuleMethod(this, 3, null, 0);
+    final ModuleMethod lambda$Fn77 = new ModuleMethod(this, 4, null, 0);
+    final ModuleMethod lambda$Fn79 = new ModuleMethod(this, 5, null, 0);
+    final ModuleMethod lambda$Fn81 = new ModuleMethod(this, 6, null, 0);
+    final ModuleMethod lambda$Fn83 = new ModuleMethod(this, 7, null, 0);
+    final ModuleMethod lambda$Fn85 = new ModuleMethod(this, 8, null, 0);
+    final ModuleMethod lambda$Fn87 = new ModuleMethod(this, 9, null, 0);
 
     /**
      * This closure never reads $botao or $x, so it is static and does not need a frame instance.

@@ -14,20 +14,20 @@ import kawa.lib.strings;
  * and $botao, that they compare against.
  */
 public class Screen3$frame1 extends ModuleBody {
-   final ModuleMethod lambda$Fn90;
-   final ModuleMethod lambda$Fn92;
-   final ModuleMethod lambda$Fn94;
+   final ModuleMethod lambda$Fn91;
+   final ModuleMethod lambda$Fn93;
+   final ModuleMethod lambda$Fn95;
    /**
     * Read by lambda91, lambda101 and lambda103. A Package here counts as unbound, and the error
     * then names Lit282.
     */
    Object $x;
-   final ModuleMethod lambda$Fn96;
-   final ModuleMethod lambda$Fn98;
-   final ModuleMethod lambda$Fn100;
-   final ModuleMethod lambda$Fn102;
-   final ModuleMethod lambda$Fn104;
-   final ModuleMethod lambda$Fn106;
+   final ModuleMethod lambda$Fn97;
+   final ModuleMethod lambda$Fn99;
+   final ModuleMethod lambda$Fn101;
+   final ModuleMethod lambda$Fn103;
+   final ModuleMethod lambda$Fn105;
+   final ModuleMethod lambda$Fn107;
    /**
     * Read by lambda93, 95, 97, 99, 105 and 107. A Package here counts as unbound, and the error
     * then names Lit291.
@@ -35,8 +35,7 @@ public class Screen3$frame1 extends ModuleBody {
    Object $botao;
 
    /**
-    * Selector 10 runs lambda91, so each field lambda$FnN invokes lambdaN+1, not the static
-    * lambdaN. Selectors outside 10 to 18 fall through to ModuleBody.
+    * Selectors outside 10 to 18 fall through to ModuleBody.
     */
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
@@ -315,14 +314,14 @@ public class Screen3$frame1 extends ModuleBody {
     * the closure take no arguments, so only those two methods route calls to it.
     */
    public Screen3$frame1() {
-      this.lambda$Fn90 = new ModuleMethod(this, 10, (Object)null, 0);
-      this.lambda$Fn92 = new ModuleMethod(this, 11, (Object)null, 0);
-      this.lambda$Fn94 = new ModuleMethod(this, 12, (Object)null, 0);
-      this.lambda$Fn96 = new ModuleMethod(this, 13, (Object)null, 0);
-      this.lambda$Fn98 = new ModuleMethod(this, 14, (Object)null, 0);
-      this.lambda$Fn100 = new ModuleMethod(this, 15, (Object)null, 0);
-      this.lambda$Fn102 = new ModuleMethod(this, 16, (Object)null, 0);
-      this.lambda$Fn104 = new ModuleMethod(this, 17, (Object)null, 0);
-      this.lambda$Fn106 = new ModuleMethod(this, 18, (Object)null, 0);
+      this.lambda$Fn91 = new ModuleMethod(this, 10, (Object)null, 0);
+      this.lambda$Fn93 = new ModuleMethod(this, 11, (Object)null, 0);
+      this.lambda$Fn95 = new ModuleMethod(this, 12, (Object)null, 0);
+      this.lambda$Fn97 = new ModuleMethod(this, 13, (Object)null, 0);
+      this.lambda$Fn99 = new ModuleMethod(this, 14, (Object)null, 0);
+      this.lambda$Fn101 = new ModuleMethod(this, 15, (Object)null, 0);
+      this.lambda$Fn103 = new ModuleMethod(this, 16, (Object)null, 0);
+      this.lambda$Fn105 = new ModuleMethod(this, 17, (Object)null, 0);
+      this.lambda$Fn107 = new ModuleMethod(this, 18, (Object)null, 0);
    }
 }

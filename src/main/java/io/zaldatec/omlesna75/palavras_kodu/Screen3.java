@@ -1093,31 +1093,31 @@ public class Screen3 extends Form implements Runnable {
         Screen3$frame0 frame = new Screen3$frame0();
         frame.$x = x;
         frame.$botao = botao;
-        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn70, frame.lambda$Fn70}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn70, frame.lambda$Fn71}) != Boolean.FALSE) {
             ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
-        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn72, frame.lambda$Fn72}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn72, frame.lambda$Fn73}) != Boolean.FALSE) {
             ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
-        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn74, frame.lambda$Fn74}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn74, frame.lambda$Fn75}) != Boolean.FALSE) {
             ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
-        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn76, frame.lambda$Fn76}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn76, frame.lambda$Fn77}) != Boolean.FALSE) {
             ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
-        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn78, frame.lambda$Fn78}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn78, frame.lambda$Fn79}) != Boolean.FALSE) {
             ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
-        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn80, frame.lambda$Fn80}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn80, frame.lambda$Fn81}) != Boolean.FALSE) {
             ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
-        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn82, frame.lambda$Fn82}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn82, frame.lambda$Fn83}) != Boolean.FALSE) {
             ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
-        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn84, frame.lambda$Fn84}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn84, frame.lambda$Fn85}) != Boolean.FALSE) {
             ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
-        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn86, frame.lambda$Fn86}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn86, frame.lambda$Fn87}) != Boolean.FALSE) {
             ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
         return Values.empty;
@@ -1131,31 +1131,31 @@ public class Screen3 extends Form implements Runnable {
         Screen3$frame1 frame = new Screen3$frame1();
         frame.$x = x;
         frame.$botao = botao;
-        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn90, frame.lambda$Fn90}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn90, frame.lambda$Fn91}) != Boolean.FALSE) {
             ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
-        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn92, frame.lambda$Fn92}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn92, frame.lambda$Fn93}) != Boolean.FALSE) {
             ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
-        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn94, frame.lambda$Fn94}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn94, frame.lambda$Fn95}) != Boolean.FALSE) {
             ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
-        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn96, frame.lambda$Fn96}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn96, frame.lambda$Fn97}) != Boolean.FALSE) {
             ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
-        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn98, frame.lambda$Fn98}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn98, frame.lambda$Fn99}) != Boolean.FALSE) {
             ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
-        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn100, frame.lambda$Fn100}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn100, frame.lambda$Fn101}) != Boolean.FALSE) {
             ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
-        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn102, frame.lambda$Fn102}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn102, frame.lambda$Fn103}) != Boolean.FALSE) {
             ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
-        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn104, frame.lambda$Fn104}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn104, frame.lambda$Fn105}) != Boolean.FALSE) {
             ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
-        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn106, frame.lambda$Fn106}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn106, frame.lambda$Fn107}) != Boolean.FALSE) {
             ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
         return Values.empty;

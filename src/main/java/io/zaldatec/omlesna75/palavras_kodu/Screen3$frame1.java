@@ -115,7 +115,7 @@ public class Screen3$frame1 extends ModuleBody {
     * unset Lit84 is compared as that value.
     */
    static Object lambda90() {
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen3.Lit44), Screen3.Lit330, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), Screen3.Lit44), Screen3.Lit330, "=");
    }
 
    /**
@@ -128,9 +128,7 @@ public class Screen3$frame1 extends ModuleBody {
       Object right = this.$x;
       // a Package value marks the variable as unbound
       if (right instanceof Package) {
-         Object prefix = "The variable ";
-         Object name = runtime.getDisplayRepresentation(Screen3.Lit282);
-         right = runtime.signalRuntimeError(strings.stringAppend(new Object[]{prefix, name, " is not bound in the current context"}), "Unbound Variable");
+         right = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen3.Lit282), " is not bound in the current context"}), "Unbound Variable");
       }
 
       // Whatever signalRuntimeError returns becomes the right operand. "=" is the operator name
@@ -139,7 +137,7 @@ public class Screen3$frame1 extends ModuleBody {
    }
 
    static Object lambda92() {
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen3.Lit43), Screen3.Lit336, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), Screen3.Lit43), Screen3.Lit336, "=");
    }
 
    /**
@@ -151,16 +149,14 @@ public class Screen3$frame1 extends ModuleBody {
       Object right = this.$botao;
       // a Package value marks the variable as unbound
       if (right instanceof Package) {
-         Object prefix = "The variable ";
-         Object name = runtime.getDisplayRepresentation(Screen3.Lit291);
-         right = runtime.signalRuntimeError(strings.stringAppend(new Object[]{prefix, name, " is not bound in the current context"}), "Unbound Variable");
+         right = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen3.Lit291), " is not bound in the current context"}), "Unbound Variable");
       }
 
       return runtime.callYailPrimitive(primitive, LList.list2(left, right), Screen3.Lit337, "=");
    }
 
    static Object lambda94() {
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen3.Lit217), Screen3.Lit342, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), Screen3.Lit217), Screen3.Lit342, "=");
    }
 
    /**
@@ -172,16 +168,14 @@ public class Screen3$frame1 extends ModuleBody {
       Object right = this.$botao;
       // a Package value marks the variable as unbound
       if (right instanceof Package) {
-         Object prefix = "The variable ";
-         Object name = runtime.getDisplayRepresentation(Screen3.Lit291);
-         right = runtime.signalRuntimeError(strings.stringAppend(new Object[]{prefix, name, " is not bound in the current context"}), "Unbound Variable");
+         right = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen3.Lit291), " is not bound in the current context"}), "Unbound Variable");
       }
 
       return runtime.callYailPrimitive(primitive, LList.list2(left, right), Screen3.Lit343, "=");
    }
 
    static Object lambda96() {
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen3.Lit213), Screen3.Lit348, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), Screen3.Lit213), Screen3.Lit348, "=");
    }
 
    Object lambda97() {
@@ -190,9 +184,7 @@ public class Screen3$frame1 extends ModuleBody {
       Object right = this.$botao;
       // a Package value marks the variable as unbound
       if (right instanceof Package) {
-         Object prefix = "The variable ";
-         Object name = runtime.getDisplayRepresentation(Screen3.Lit291);
-         right = runtime.signalRuntimeError(strings.stringAppend(new Object[]{prefix, name, " is not bound in the current context"}), "Unbound Variable");
+         right = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen3.Lit291), " is not bound in the current context"}), "Unbound Variable");
       }
 
       return runtime.callYailPrimitive(primitive, LList.list2(left, right), Screen3.Lit349, "=");
@@ -202,7 +194,7 @@ public class Screen3$frame1 extends ModuleBody {
     * Identical operands to lambda96; only the Lit350 argument differs.
     */
    static Object lambda98() {
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen3.Lit213), Screen3.Lit350, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), Screen3.Lit213), Screen3.Lit350, "=");
    }
 
    /**
@@ -214,16 +206,14 @@ public class Screen3$frame1 extends ModuleBody {
       Object right = this.$botao;
       // a Package value marks the variable as unbound
       if (right instanceof Package) {
-         Object prefix = "The variable ";
-         Object name = runtime.getDisplayRepresentation(Screen3.Lit291);
-         right = runtime.signalRuntimeError(strings.stringAppend(new Object[]{prefix, name, " is not bound in the current context"}), "Unbound Variable");
+         right = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen3.Lit291), " is not bound in the current context"}), "Unbound Variable");
       }
 
       return runtime.callYailPrimitive(primitive, LList.list2(left, right), Screen3.Lit351, "not =");
    }
 
    static Object lambda100() {
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen3.Lit89), Screen3.Lit355, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), Screen3.Lit89), Screen3.Lit355, "=");
    }
 
    /**
@@ -235,16 +225,14 @@ public class Screen3$frame1 extends ModuleBody {
       Object right = this.$x;
       // a Package value marks the variable as unbound
       if (right instanceof Package) {
-         Object prefix = "The variable ";
-         Object name = runtime.getDisplayRepresentation(Screen3.Lit282);
-         right = runtime.signalRuntimeError(strings.stringAppend(new Object[]{prefix, name, " is not bound in the current context"}), "Unbound Variable");
+         right = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen3.Lit282), " is not bound in the current context"}), "Unbound Variable");
       }
 
       return runtime.callYailPrimitive(primitive, LList.list2(left, right), Screen3.Lit356, "=");
    }
 
    static Object lambda102() {
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen3.Lit89), Screen3.Lit357, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), Screen3.Lit89), Screen3.Lit357, "=");
    }
 
    /**
@@ -256,9 +244,7 @@ public class Screen3$frame1 extends ModuleBody {
       Object right = this.$x;
       // a Package value marks the variable as unbound
       if (right instanceof Package) {
-         Object prefix = "The variable ";
-         Object name = runtime.getDisplayRepresentation(Screen3.Lit282);
-         right = runtime.signalRuntimeError(strings.stringAppend(new Object[]{prefix, name, " is not bound in the current context"}), "Unbound Variable");
+         right = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen3.Lit282), " is not bound in the current context"}), "Unbound Variable");
       }
 
       return runtime.callYailPrimitive(primitive, LList.list2(left, right), Screen3.Lit358, "not =");
@@ -268,7 +254,7 @@ public class Screen3$frame1 extends ModuleBody {
     * Tests global Lit84 against Lit219, with the-null-value as the lookup default.
     */
    static Object lambda104() {
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen3.Lit219), Screen3.Lit362, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), Screen3.Lit219), Screen3.Lit362, "=");
    }
 
    Object lambda105() {
@@ -277,9 +263,7 @@ public class Screen3$frame1 extends ModuleBody {
       Object right = this.$botao;
       // a Package value marks the variable as unbound
       if (right instanceof Package) {
-         Object prefix = "The variable ";
-         Object name = runtime.getDisplayRepresentation(Screen3.Lit291);
-         right = runtime.signalRuntimeError(strings.stringAppend(new Object[]{prefix, name, " is not bound in the current context"}), "Unbound Variable");
+         right = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen3.Lit291), " is not bound in the current context"}), "Unbound Variable");
       }
 
       return runtime.callYailPrimitive(primitive, LList.list2(left, right), Screen3.Lit363, "=");
@@ -289,7 +273,7 @@ public class Screen3$frame1 extends ModuleBody {
     * Identical operands to lambda104; only the Lit364 argument differs.
     */
    static Object lambda106() {
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen3.Lit219), Screen3.Lit364, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), Screen3.Lit219), Screen3.Lit364, "=");
    }
 
    /**
@@ -301,9 +285,7 @@ public class Screen3$frame1 extends ModuleBody {
       Object right = this.$botao;
       // a Package value marks the variable as unbound
       if (right instanceof Package) {
-         Object prefix = "The variable ";
-         Object name = runtime.getDisplayRepresentation(Screen3.Lit291);
-         right = runtime.signalRuntimeError(strings.stringAppend(new Object[]{prefix, name, " is not bound in the current context"}), "Unbound Variable");
+         right = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen3.Lit291), " is not bound in the current context"}), "Unbound Variable");
       }
 
       return runtime.callYailPrimitive(primitive, LList.list2(left, right), Screen3.Lit365, "not =");
@@ -314,14 +296,14 @@ public class Screen3$frame1 extends ModuleBody {
     * the closure take no arguments, so only those two methods route calls to it.
     */
    public Screen3$frame1() {
-      this.lambda$Fn91 = new ModuleMethod(this, 10, (Object)null, 0);
-      this.lambda$Fn93 = new ModuleMethod(this, 11, (Object)null, 0);
-      this.lambda$Fn95 = new ModuleMethod(this, 12, (Object)null, 0);
-      this.lambda$Fn97 = new ModuleMethod(this, 13, (Object)null, 0);
-      this.lambda$Fn99 = new ModuleMethod(this, 14, (Object)null, 0);
-      this.lambda$Fn101 = new ModuleMethod(this, 15, (Object)null, 0);
-      this.lambda$Fn103 = new ModuleMethod(this, 16, (Object)null, 0);
-      this.lambda$Fn105 = new ModuleMethod(this, 17, (Object)null, 0);
-      this.lambda$Fn107 = new ModuleMethod(this, 18, (Object)null, 0);
+      this.lambda$Fn91 = new ModuleMethod(this, 10, null, 0);
+      this.lambda$Fn93 = new ModuleMethod(this, 11, null, 0);
+      this.lambda$Fn95 = new ModuleMethod(this, 12, null, 0);
+      this.lambda$Fn97 = new ModuleMethod(this, 13, null, 0);
+      this.lambda$Fn99 = new ModuleMethod(this, 14, null, 0);
+      this.lambda$Fn101 = new ModuleMethod(this, 15, null, 0);
+      this.lambda$Fn103 = new ModuleMethod(this, 16, null, 0);
+      this.lambda$Fn105 = new ModuleMethod(this, 17, null, 0);
+      this.lambda$Fn107 = new ModuleMethod(this, 18, null, 0);
    }
 }

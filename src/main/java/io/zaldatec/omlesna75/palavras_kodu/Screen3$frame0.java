@@ -33,49 +33,35 @@ public class Screen3$frame0 extends ModuleBody {
      * It compares a global with a constant.
      */
     static Object lambda70() {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
         // If the global has no binding, the null value is used instead of an error, so the
         // comparison still runs and returns its normal result.
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit84, runtime.$Stthe$Mnnull$Mnvalue$St);
         // The final string is the operator name passed to callYailPrimitive. It must stay in step
         // with the primitive: "=" for yail-equal and "not =" for yail-not-equal.
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(lookupGlobalVarInCurrentFormEnvironment, Screen3.Lit44), Screen3.Lit281, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), Screen3.Lit44), Screen3.Lit281, "=");
     }
 
     static Object lambda72() {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit84, runtime.$Stthe$Mnnull$Mnvalue$St);
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(lookupGlobalVarInCurrentFormEnvironment, Screen3.Lit43), Screen3.Lit290, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), Screen3.Lit43), Screen3.Lit290, "=");
     }
 
     static Object lambda74() {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit84, runtime.$Stthe$Mnnull$Mnvalue$St);
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(lookupGlobalVarInCurrentFormEnvironment, Screen3.Lit217), Screen3.Lit297, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), Screen3.Lit217), Screen3.Lit297, "=");
     }
 
     static Object lambda76() {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit84, runtime.$Stthe$Mnnull$Mnvalue$St);
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(lookupGlobalVarInCurrentFormEnvironment, Screen3.Lit213), Screen3.Lit303, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), Screen3.Lit213), Screen3.Lit303, "=");
     }
 
     static Object lambda78() {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit84, runtime.$Stthe$Mnnull$Mnvalue$St);
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(lookupGlobalVarInCurrentFormEnvironment, Screen3.Lit213), Screen3.Lit305, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), Screen3.Lit213), Screen3.Lit305, "=");
     }
 
     static Object lambda80() {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit84, runtime.$Stthe$Mnnull$Mnvalue$St);
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(lookupGlobalVarInCurrentFormEnvironment, Screen3.Lit89), Screen3.Lit314, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), Screen3.Lit89), Screen3.Lit314, "=");
     }
 
     static Object lambda82() {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit84, runtime.$Stthe$Mnnull$Mnvalue$St);
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(lookupGlobalVarInCurrentFormEnvironment, Screen3.Lit89), Screen3.Lit316, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), Screen3.Lit89), Screen3.Lit316, "=");
     }
 
     /**
@@ -141,15 +127,11 @@ public class Screen3$frame0 extends ModuleBody {
     }
 
     static Object lambda84() {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit84, runtime.$Stthe$Mnnull$Mnvalue$St);
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(lookupGlobalVarInCurrentFormEnvironment, Screen3.Lit219), Screen3.Lit321, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), Screen3.Lit219), Screen3.Lit321, "=");
     }
 
     static Object lambda86() {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit84, runtime.$Stthe$Mnnull$Mnvalue$St);
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(lookupGlobalVarInCurrentFormEnvironment, Screen3.Lit219), Screen3.Lit323, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), Screen3.Lit219), Screen3.Lit323, "=");
     }
 
     Object lambda83() throws Throwable {
